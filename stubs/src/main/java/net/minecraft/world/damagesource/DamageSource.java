@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DamageSource: the damage type dealt.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	public DamageSource(Holder<DamageType> type) {
+	}
+}

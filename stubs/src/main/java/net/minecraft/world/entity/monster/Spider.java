@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Spider: a monster with 16 health and 0.3 speed.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class Spider extends Monster {
+	public Spider(EntityType<? extends Spider> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33815_() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22279_, 0.3);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}

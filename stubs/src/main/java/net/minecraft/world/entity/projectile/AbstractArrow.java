@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's AbstractArrow: owner, base damage and the shot's motion; it does not fly.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Entity {
+	private double baseDamage = 2;
+	private Entity owner;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public double getBaseDamage() {
+		return baseDamage;
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity getOwner() {
+		return owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
+	}
+
+	protected abstract ItemStack m_7941_();
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's Item: its properties and the members an item overrides.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final int maxStackSize;
+	public final Rarity rarity;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}

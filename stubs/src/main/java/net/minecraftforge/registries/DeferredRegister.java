@@ -1,0 +1,57 @@
+// Stand-in for Forge's DeferredRegister: on its registry's RegisterEvent, makes each entry and puts it under modid:name.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = (ForgeRegistry<T>) registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) {
+		if (!Registries.f_279569_.equals(key))
+			throw new IllegalArgumentException("No registry for " + key);
+		return new DeferredRegister<>((IForgeRegistry<T>) ForgeRegistries.CREATIVE_MODE_TABS, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	@SuppressWarnings("unchecked")
+	void onRegister(RegisterEvent event) {
+		if (event.getRegistry() != registry)
+			return;
+		entries.forEach((object, supplier) -> {
+			T value = supplier.get();
+			registry.register(object.getId(), value);
+			((RegistryObject<T>) object).set(value);
+		});
+	}
+}
