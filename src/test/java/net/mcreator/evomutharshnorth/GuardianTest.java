@@ -19,7 +19,9 @@ import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -44,16 +46,22 @@ class GuardianTest extends ModTest {
 		assertEquals(List.of("You can't summon Esto because it's too warm."), warm.messages);
 	}
 
+	private static Object field(Class<?> owner, String name, Object target) throws ReflectiveOperationException {
+		Field field = owner.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(target);
+	}
+
 	@Test
 	void bossBarHoldsThePlayersAndFollowsHealth() throws ReflectiveOperationException {
 		ServerLevel level = level(COLD);
 		ServerPlayer player = player(level);
 		EstoGuardianOfTheNorthEntity guardian = EvomutHarshNorthModEntities.ESTO_GUARDIAN_OF_THE_NORTH.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
-		Field field = EstoGuardianOfTheNorthEntity.class.getDeclaredField("bossInfo");
-		field.setAccessible(true);
-		ServerBossEvent bar = (ServerBossEvent) field.get(guardian);
+		ServerBossEvent bar = (ServerBossEvent) field(EstoGuardianOfTheNorthEntity.class, "bossInfo", guardian);
 		assertEquals(Set.of(player), bar.getPlayers());
 		assertEquals(400, guardian.m_21223_());
+		assertEquals(4, ((GoalSelector) field(Mob.class, "f_21345_", guardian)).goals.size());
+		assertEquals(2, ((GoalSelector) field(Mob.class, "f_21346_", guardian)).goals.size());
 		guardian.m_6469_(null, 100);
 		tick(level, 1);
 		assertEquals(0.75f, bar.getProgress());

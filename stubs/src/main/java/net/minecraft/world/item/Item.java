@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its properties and the members an item overrides.
+// Stand-in for Minecraft's Item: the members an item overrides; its properties change nothing here.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -17,12 +17,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final int maxStackSize;
-	public final Rarity rarity;
-
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -53,16 +48,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,15 +1,9 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent: keeps the registered capability types.
+// Stand-in for Forge's RegisterCapabilitiesEvent: capability types need no registering here.
 package net.minecraftforge.common.capabilities;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public final List<Class<?>> registered = new ArrayList<>();
-
 	public <T> void register(Class<T> type) {
-		registered.add(type);
 	}
 }
