@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, persistent data and capabilities; no physics.
+// Stand-in for Minecraft's Entity: position, motion, persistent data and capabilities; no physics, no rotation (it looks along +z).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -30,7 +30,6 @@ public abstract class Entity {
 	private final List<ICapabilityProvider> capabilities;
 	private final RandomSource random = RandomSource.m_216327_();
 	private double x, y, z;
-	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean noGravity;
 	private boolean removed;
@@ -83,12 +82,11 @@ public abstract class Entity {
 	}
 
 	public Vec2 m_20155_() {
-		return new Vec2(xRot, yRot);
+		return new Vec2(0, 0);
 	}
 
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(0, 0, 1);
 	}
 
 	public void m_20256_(Vec3 deltaMovement) {
