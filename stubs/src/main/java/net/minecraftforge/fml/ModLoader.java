@@ -40,6 +40,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS,
+			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CREATIVE_MODE_TABS);
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	private static boolean loaded;
 
@@ -71,8 +73,7 @@ public class ModLoader {
 			}
 			for (Class<?> mod : mods)
 				mod.getDeclaredConstructor().newInstance();
-			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS,
-					ForgeRegistries.CREATIVE_MODE_TABS))
+			for (IForgeRegistry<?> registry : REGISTRIES)
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new RegisterCapabilitiesEvent());
 			modBus.post(new FMLCommonSetupEvent());
@@ -105,8 +106,7 @@ public class ModLoader {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) {
 		load(Dist.CLIENT);
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS,
-				ForgeRegistries.CREATIVE_MODE_TABS)) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			System.out.println(registry + ":");
 			for (ResourceLocation id : registry.getEntries().keySet())
 				System.out.println("  " + id);
