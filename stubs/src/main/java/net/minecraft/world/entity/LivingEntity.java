@@ -36,8 +36,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().m_22268_(Attributes.f_22276_, Attributes.f_22276_.defaultValue).m_22268_(Attributes.f_22278_, Attributes.f_22278_.defaultValue)
-				.m_22268_(Attributes.f_22279_, Attributes.f_22279_.defaultValue).m_22268_(Attributes.f_22284_, Attributes.f_22284_.defaultValue);
+		return AttributeSupplier.builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_)
+				.m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
 	public float m_21223_() {

@@ -28,7 +28,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return createLivingAttributes().m_22268_(Attributes.f_22277_, Attributes.f_22277_.defaultValue);
+		return createLivingAttributes().m_22266_(Attributes.f_22277_);
 	}
 
 	public LivingEntity m_5448_() {

@@ -14,6 +14,6 @@ public abstract class Monster extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22281_, Attributes.f_22281_.defaultValue);
+		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 }

@@ -25,6 +25,10 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.defaultValue);
+		}
+
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
