@@ -49,8 +49,8 @@ public class BoosDisperseProcedure {
 			// and 0.85 in size, and the signs are (+,+,+) at 50, (-,-,-) at 100, (+,-,-) at 150
 			// and (-,+,+) at 200.
 			for (int index0 = 0; index0 < 25; index0++) {
-				world.m_7106_(ParticleTypes.f_235902_, x, y, z, (Mth.m_216263_(RandomSource.m_216327_(), 0.85, 0.45)), (Mth.m_216263_(RandomSource.m_216327_(), 0.85, 0.45)),
-						(Mth.m_216263_(RandomSource.m_216327_(), 0.85, 0.45)));
+				world.m_7106_(ParticleTypes.f_235902_, x, y, z, (Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.85)), (Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.85)),
+						(Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.85)));
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 100) {
@@ -77,7 +77,7 @@ public class BoosDisperseProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 4, 1, false);
 			}
 			for (int index2 = 0; index2 < 25; index2++) {
-				world.m_7106_(ParticleTypes.f_235902_, x, y, z, (Mth.m_216263_(RandomSource.m_216327_(), 0.85, 0.45)), (Mth.m_216263_(RandomSource.m_216327_(), -0.85, -0.45)),
+				world.m_7106_(ParticleTypes.f_235902_, x, y, z, (Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.85)), (Mth.m_216263_(RandomSource.m_216327_(), -0.85, -0.45)),
 						(Mth.m_216263_(RandomSource.m_216327_(), -0.85, -0.45)));
 			}
 		}
@@ -91,8 +91,8 @@ public class BoosDisperseProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 4, 1, false);
 			}
 			for (int index3 = 0; index3 < 25; index3++) {
-				world.m_7106_(ParticleTypes.f_235902_, x, y, z, (Mth.m_216263_(RandomSource.m_216327_(), -0.85, -0.45)), (Mth.m_216263_(RandomSource.m_216327_(), 0.85, 0.45)),
-						(Mth.m_216263_(RandomSource.m_216327_(), 0.85, 0.45)));
+				world.m_7106_(ParticleTypes.f_235902_, x, y, z, (Mth.m_216263_(RandomSource.m_216327_(), -0.85, -0.45)), (Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.85)),
+						(Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.85)));
 			}
 		}
 		// CanDie is written before the damage call, so anything that reads it during that call

@@ -54,8 +54,8 @@ public class BoosFractureProcedure {
 			// This uses the same octant pattern as the disperse variant: (+,+,+), (-,-,-), (+,-,-)
 			// and (-,+,+) at 50, 100, 150 and 200. The only change is the particle type.
 			for (int index0 = 0; index0 < 25; index0++) {
-				world.m_7106_(ParticleTypes.f_123771_, x, y, z, (Mth.m_216263_(RandomSource.m_216327_(), 0.85, 0.45)), (Mth.m_216263_(RandomSource.m_216327_(), 0.85, 0.45)),
-						(Mth.m_216263_(RandomSource.m_216327_(), 0.85, 0.45)));
+				world.m_7106_(ParticleTypes.f_123771_, x, y, z, (Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.85)), (Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.85)),
+						(Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.85)));
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 100) {
@@ -82,7 +82,7 @@ public class BoosFractureProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 			for (int index2 = 0; index2 < 25; index2++) {
-				world.m_7106_(ParticleTypes.f_123771_, x, y, z, (Mth.m_216263_(RandomSource.m_216327_(), 0.85, 0.45)), (Mth.m_216263_(RandomSource.m_216327_(), -0.85, -0.45)),
+				world.m_7106_(ParticleTypes.f_123771_, x, y, z, (Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.85)), (Mth.m_216263_(RandomSource.m_216327_(), -0.85, -0.45)),
 						(Mth.m_216263_(RandomSource.m_216327_(), -0.85, -0.45)));
 			}
 		}
@@ -96,8 +96,8 @@ public class BoosFractureProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 			for (int index3 = 0; index3 < 25; index3++) {
-				world.m_7106_(ParticleTypes.f_123771_, x, y, z, (Mth.m_216263_(RandomSource.m_216327_(), -0.85, -0.45)), (Mth.m_216263_(RandomSource.m_216327_(), 0.85, 0.45)),
-						(Mth.m_216263_(RandomSource.m_216327_(), 0.85, 0.45)));
+				world.m_7106_(ParticleTypes.f_123771_, x, y, z, (Mth.m_216263_(RandomSource.m_216327_(), -0.85, -0.45)), (Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.85)),
+						(Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.85)));
 			}
 		}
 		// Past 200, each call adds 2.5% of m_21233_ to m_21223_. For example, a value of 400 adds
