@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.evomutharshnorth.entity.IceyEntity;
 import net.mcreator.evomutharshnorth.init.EvomutHarshNorthModItems;
-import net.mcreator.evomutharshnorth.procedures.PKMBowIceProcedure;
+import net.mcreator.evomutharshnorth.procedures.IceBowRightClickProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -89,7 +89,7 @@ class IceBowTest extends ModTest {
 
 		ServerPlayer strong = archer(true);
 		ItemStack bow = strong.m_21120_(InteractionHand.MAIN_HAND);
-		PKMBowIceProcedure.execute(strong, bow);
+		IceBowRightClickProcedure.execute(strong, bow);
 		bow.m_41784_().m_128347_("ProjectileDamage", 4);
 		IceyEntity shot = shoot(strong, 20);
 		assertEquals(4, shot.getBaseDamage());

@@ -3,7 +3,7 @@ package net.mcreator.evomutharshnorth.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.evomutharshnorth.init.EvomutHarshNorthModEntities;
-import net.mcreator.evomutharshnorth.procedures.ArtemisPriNachalnomPrizyvieSushchnostiProcedure;
+import net.mcreator.evomutharshnorth.procedures.ArtemisOnInitialSpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -36,7 +36,7 @@ public class ArtemisEntity extends Monster {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		ArtemisPriNachalnomPrizyvieSushchnostiProcedure.execute(this);
+		ArtemisOnInitialSpawnProcedure.execute(this);
 		return retval;
 	}
 

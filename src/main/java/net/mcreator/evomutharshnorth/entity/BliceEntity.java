@@ -1,7 +1,7 @@
 package net.mcreator.evomutharshnorth.entity;
 
 import net.mcreator.evomutharshnorth.init.EvomutHarshNorthModEntities;
-import net.mcreator.evomutharshnorth.procedures.BliceUsloviieGienieratsiiSushchnostiProcedure;
+import net.mcreator.evomutharshnorth.procedures.BliceSpawnConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -33,7 +33,7 @@ public class BliceEntity extends Monster {
 			int x = pos.m_123341_();
 			int y = pos.m_123342_();
 			int z = pos.m_123343_();
-			return BliceUsloviieGienieratsiiSushchnostiProcedure.execute(world, x, y, z);
+			return BliceSpawnConditionProcedure.execute(world, x, y, z);
 		});
 	}
 

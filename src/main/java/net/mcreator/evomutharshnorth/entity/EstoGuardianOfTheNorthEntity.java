@@ -3,7 +3,7 @@ package net.mcreator.evomutharshnorth.entity;
 import java.util.EnumSet;
 
 import net.mcreator.evomutharshnorth.init.EvomutHarshNorthModEntities;
-import net.mcreator.evomutharshnorth.procedures.EstoGuardianOfTheNorthPriObnovlieniiTikaSushchnostiProcedure;
+import net.mcreator.evomutharshnorth.procedures.EstoGuardianOfTheNorthOnTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -152,7 +152,7 @@ public class EstoGuardianOfTheNorthEntity extends Monster {
 		super.m_6075_();
 		// The per-tick procedure runs after the inherited tick and receives the current level and
 		// position.
-		EstoGuardianOfTheNorthPriObnovlieniiTikaSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		EstoGuardianOfTheNorthOnTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

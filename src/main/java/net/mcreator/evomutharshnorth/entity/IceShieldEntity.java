@@ -1,7 +1,7 @@
 package net.mcreator.evomutharshnorth.entity;
 
 import net.mcreator.evomutharshnorth.init.EvomutHarshNorthModEntities;
-import net.mcreator.evomutharshnorth.procedures.IceShieldPriGibieliSushchnostiProcedure;
+import net.mcreator.evomutharshnorth.procedures.IceShieldOnDeathProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
@@ -30,7 +30,7 @@ public class IceShieldEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		IceShieldPriGibieliSushchnostiProcedure.execute(this);
+		IceShieldOnDeathProcedure.execute(this);
 	}
 
 	public static void init() {

@@ -11,7 +11,7 @@ import net.mcreator.evomutharshnorth.item.IceBowItem;
 import net.mcreator.evomutharshnorth.item.SphereOfPureIceItem;
 import net.mcreator.evomutharshnorth.item.SwordOfTheFrozenLandsItem;
 import net.mcreator.evomutharshnorth.item.WandGuardsOfTheNorthItem;
-import net.mcreator.evomutharshnorth.procedures.ProPullingsBowProcedure;
+import net.mcreator.evomutharshnorth.procedures.IceBowPullingProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -84,7 +84,7 @@ public class EvomutHarshNorthModItems {
 			// against. The entity may be null when no holder is rendering it, and it is passed
 			// through unchanged.
 			ItemProperties.register(ICE_BOW.get(), new ResourceLocation("evomut_harsh_north:ice_bow_pulling"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
-				return (float) ProPullingsBowProcedure.execute(entity);
+				return (float) IceBowPullingProcedure.execute(entity);
 			});
 		});
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.evomutharshnorth.item;
 
-import net.mcreator.evomutharshnorth.procedures.ColdLocatorKazhdyiTikVRukieProcedure;
+import net.mcreator.evomutharshnorth.procedures.ColdLocatorTickInHandProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +16,6 @@ public class ColdLocatorItem extends Item {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			ColdLocatorKazhdyiTikVRukieProcedure.execute(entity);
+			ColdLocatorTickInHandProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.evomutharshnorth.item;
 
-import net.mcreator.evomutharshnorth.procedures.CrystalIcePriShchielchkiePKMPoBlokuProcedure;
+import net.mcreator.evomutharshnorth.procedures.CrystalIceRightClickOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +14,7 @@ public class CrystalIceItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		CrystalIcePriShchielchkiePKMPoBlokuProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(),
+		CrystalIceRightClickOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(),
 				context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}

@@ -2,7 +2,7 @@ package net.mcreator.evomutharshnorth.item;
 
 import net.mcreator.evomutharshnorth.entity.IceyEntity;
 import net.mcreator.evomutharshnorth.init.EvomutHarshNorthModEntities;
-import net.mcreator.evomutharshnorth.procedures.PKMBowIceProcedure;
+import net.mcreator.evomutharshnorth.procedures.IceBowRightClickProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -22,7 +22,7 @@ public class IceBowItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		PKMBowIceProcedure.execute(entity, itemstack);
+		IceBowRightClickProcedure.execute(entity, itemstack);
 		if (entity.getPersistentData().m_128471_("CustomBowLoading")) {
 			entity.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(itemstack);

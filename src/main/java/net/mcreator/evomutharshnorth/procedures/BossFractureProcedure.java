@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class BoosFractureProcedure {
+public class BossFractureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -107,11 +107,11 @@ public class BoosFractureProcedure {
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.025));
 		}
 		// This check comes after the heal, so the call at 250 heals before the phase switch. Phase
-		// and m_20242_ are set before BoosStateChangerProcedure runs, so it sees the new state.
+		// and m_20242_ are set before BossStateChangerProcedure runs, so it sees the new state.
 		if (entity.getPersistentData().m_128459_("IA") == 250) {
 			entity.getPersistentData().m_128379_("Phase", true);
 			entity.m_20242_(true);
-			BoosStateChangerProcedure.execute(entity);
+			BossStateChangerProcedure.execute(entity);
 		}
 	}
 }

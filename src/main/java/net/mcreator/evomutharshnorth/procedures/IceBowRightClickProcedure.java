@@ -3,7 +3,7 @@ package net.mcreator.evomutharshnorth.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
-public class PKMBowIceProcedure {
+public class IceBowRightClickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;

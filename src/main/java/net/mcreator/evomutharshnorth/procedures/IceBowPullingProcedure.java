@@ -3,7 +3,7 @@ package net.mcreator.evomutharshnorth.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class ProPullingsBowProcedure {
+public class IceBowPullingProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;

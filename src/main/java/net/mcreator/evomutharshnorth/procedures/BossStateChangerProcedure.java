@@ -2,7 +2,7 @@ package net.mcreator.evomutharshnorth.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class BoosStateChangerProcedure {
+public class BossStateChangerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -5,7 +5,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-public class ArtemisPriNachalnomPrizyvieSushchnostiProcedure {
+public class ArtemisOnInitialSpawnProcedure {
 	public static void execute(Entity entity) {
 		// A null entity makes this a no-op.
 		if (entity == null)

@@ -3,7 +3,7 @@ package net.mcreator.evomutharshnorth.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-public class HudStageUsloviiePokazaNalozhieniiaProcedure {
+public class HudStageDisplayConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Scaled by 100 before the compare, so the raw value must be below 0.0015. This is the
 		// same test the cold tick uses.

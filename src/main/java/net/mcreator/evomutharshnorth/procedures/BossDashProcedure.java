@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 
-public class BoosDashProcedure {
+public class BossDashProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
