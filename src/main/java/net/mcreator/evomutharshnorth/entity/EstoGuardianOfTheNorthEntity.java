@@ -94,8 +94,7 @@ public class EstoGuardianOfTheNorthEntity extends Monster {
 				} else {
 					// When not overlapping, it re-aims only while m_20280_ is below 16. Past that
 					// it keeps the last wanted position.
-					double d0 = EstoGuardianOfTheNorthEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					if (EstoGuardianOfTheNorthEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						EstoGuardianOfTheNorthEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -139,12 +138,12 @@ public class EstoGuardianOfTheNorthEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

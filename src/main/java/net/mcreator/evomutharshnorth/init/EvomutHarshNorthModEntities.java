@@ -48,11 +48,10 @@ public class EvomutHarshNorthModEntities {
 					.setCustomClientFactory(TheIceArchEntity::new).m_20699_(0.8f, 0.6f));
 
 	/**
-	 * The builder is finished with the same id it is registered under. The cast only restores the
-	 * generic type.
+	 * The builder is finished with the same id it is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

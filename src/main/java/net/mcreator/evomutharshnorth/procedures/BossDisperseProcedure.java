@@ -20,8 +20,6 @@ public class BossDisperseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123806_, x, y, z, 15, 0.5, 1.8, 0.5, 1);
 		// Runs on every call and drives a timeline keyed on the "IA" value. The entity rises at

@@ -22,8 +22,6 @@ public class BossFractureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// This runs on every call, so the main-hand item is replaced again each time, not just
 		// once.
 		if (entity instanceof LivingEntity _entity) {
@@ -101,10 +99,10 @@ public class BossFractureProcedure {
 			}
 		}
 		// Past 200, each call adds 2.5% of m_21233_ to m_21223_. For example, a value of 400 adds
-		// 10 per call. The -1 fallbacks never apply inside the LivingEntity check.
+		// 10 per call.
 		if (entity.getPersistentData().m_128459_("IA") > 200) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.025));
+				_entity.m_21153_((float) (_entity.m_21223_() + _entity.m_21233_() * 0.025));
 		}
 		// This check comes after the heal, so the call at 250 heals before the phase switch. Phase
 		// and m_20242_ are set before BossStateChangerProcedure runs, so it sees the new state.

@@ -39,48 +39,33 @@ public class BossSecondPhaseProcedure {
 		if (entity instanceof EstoGuardianOfTheNorthEntity) {
 			// Unless the guardian is allowed to die, its death is cancelled and it enters its next phase
 			if (!entity.getPersistentData().m_128471_("CanDie")) {
-				{
-					Entity _ent = entity;
-					// Each command runs at permission level 4 with the guardian as @s, so it
-					// changes only this guardian. It is skipped when the guardian has no server.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"attribute @s minecraft:generic.max_health base set 1024");
-				}
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"attribute @s minecraft:generic.armor base set 0");
-				}
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"attribute @s minecraft:generic.attack_damage base set 0");
-				}
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"attribute @s minecraft:generic.movement_speed base set 0.01");
-				}
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"attribute @s minecraft:generic.knockback_resistance base set 1");
-				}
+				// Each command runs at permission level 4 with the guardian as @s, so it
+				// changes only this guardian. It is skipped when the guardian has no server.
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"attribute @s minecraft:generic.max_health base set 1024");
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"attribute @s minecraft:generic.armor base set 0");
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"attribute @s minecraft:generic.attack_damage base set 0");
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"attribute @s minecraft:generic.movement_speed base set 0.01");
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"attribute @s minecraft:generic.knockback_resistance base set 1");
 				// Only this cancel keeps the guardian alive. The attribute changes above happen
 				// even when there is no event to cancel.
 				if (event != null && event.isCancelable()) {

@@ -9,15 +9,14 @@ public class ColdLocatorTickInHandProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String chatMag = "";
 		// If the capability is absent, a fresh PlayerVariables is read, so its default timer is
 		// shown.
-		chatMag = ""
+		String message = ""
 				+ (entity
 						.getCapability(EvomutHarshNorthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EvomutHarshNorthModVariables.PlayerVariables())).timer_stage_cold;
 		// Only players get the message; other entities are ignored.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(chatMag), true);
+			_player.m_5661_(Component.m_237113_(message), true);
 	}
 }

@@ -14,7 +14,6 @@ public class CrystalIceRightClickOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String chatMag = "";
 		// The spawn needs the biome's base temperature at the clicked position, scaled by 100, to
 		// be below 0.15. In that case one item is taken from the stack.
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 < 0.15) {
@@ -26,9 +25,8 @@ public class CrystalIceRightClickOnBlockProcedure {
 			}
 		} else if (!(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 < 0.15)) {
 			// This branch is simply the negation of the test above.
-			chatMag = "You can't summon Esto because it's too warm.";
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(chatMag), false);
+				_player.m_5661_(Component.m_237113_("You can't summon Esto because it's too warm."), false);
 		}
 	}
 }
